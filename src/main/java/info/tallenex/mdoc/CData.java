@@ -1,0 +1,7 @@
+package info.tallenex.mdoc;
+
+public @interface CData {
+  String value();
+
+  String tokenGroup() default "";
+}

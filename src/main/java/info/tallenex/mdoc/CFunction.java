@@ -1,0 +1,7 @@
+package info.tallenex.mdoc;
+
+public @interface CFunction {
+  String value();
+
+  String tokenGroup() default "";
+}

@@ -1,0 +1,7 @@
+package info.tallenex.mdoc;
+
+public @interface OccClassMethod {
+  String value();
+
+  String tokenGroup() default "";
+}

@@ -1,0 +1,10 @@
+package info.tallenex.mdoc;
+
+/**
+ * Unlike OccInstanceProperty, this has no argumentSemantic element.
+ */
+public @interface OccProtocolInstanceProperty {
+  String value();
+
+  String tokenGroup() default "";
+}

@@ -1,0 +1,5 @@
+package info.tallenex.mdoc;
+
+public @interface OpaqueType {
+  String value();
+}
